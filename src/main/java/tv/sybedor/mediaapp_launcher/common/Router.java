@@ -1,0 +1,4 @@
+package tv.sybedor.mediaapp_launcher.common;
+
+public class Router {
+}

@@ -53,7 +53,7 @@ public class ResourcesTest {
             case "string": assertNotNull(resources.getString(value)); break;
             case "dimen": resources.getDimension(value); break;
             case "styleable": context.getTheme().applyStyle(value, true); break;
-            default: assertEquals(name.replace('_', '.'), resources.getResourceEntryName(value).replace('_', '.'));
+            default: assertEquals(name, resources.getResourceEntryName(value));
         }
     }
 }

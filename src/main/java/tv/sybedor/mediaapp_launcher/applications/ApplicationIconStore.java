@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class ApplicationIconStore {
     private final Context context;
-    private volatile Map<String, Drawable> icons = new HashMap<>();
+    private Map<String, Drawable> icons = new HashMap<>();
 
     public ApplicationIconStore(Context context) {
         this.context = context;

@@ -4,7 +4,7 @@ import uz.telecom.telecomtv_launcher.R;
 
 /**
  * Mirrors the generated R constants of uz.telecom.telecomtv_launcher under fixed names in this
- * package. That package appears only in this file's import and its qualified references. The class
+ * package. That package appears only in this file's import. The class
  * name matches android.content.res.Resources, so a file that needs both must qualify one of them.
  */
 public class Resources {
@@ -350,25 +350,21 @@ public class Resources {
          * CustomFontTextView_hasFocusAnimation are positions in the returned TypedArray and only
          * mean something for this array.
          */
-        public static final int[] CustomFontTextView = uz.telecom.telecomtv_launcher.R.styleable.CustomFontTextView;
-        public static final int CustomFontTextView_customFont = uz.telecom.telecomtv_launcher.R.styleable.CustomFontTextView_customFont;
-        public static final int CustomFontTextView_hasFocusAnimation = uz.telecom.telecomtv_launcher.R.styleable.CustomFontTextView_hasFocusAnimation;
+        public static final int[] CustomFontTextView = R.styleable.CustomFontTextView;
+        public static final int CustomFontTextView_customFont = R.styleable.CustomFontTextView_customFont;
+        public static final int CustomFontTextView_hasFocusAnimation = R.styleable.CustomFontTextView_hasFocusAnimation;
 
         /**
          * CustomVersionTextView_customFont indexes the TypedArray obtained with this array, not
          * with CustomFontTextView, even though both declare customFont.
          */
-        public static final int[] CustomVersionTextView = uz.telecom.telecomtv_launcher.R.styleable.CustomVersionTextView;
-        public static final int CustomVersionTextView_customFont = uz.telecom.telecomtv_launcher.R.styleable.CustomVersionTextView_customFont;
+        public static final int[] CustomVersionTextView = R.styleable.CustomVersionTextView;
+        public static final int CustomVersionTextView_customFont = R.styleable.CustomVersionTextView_customFont;
 
-        /**
-         * The unqualified R here is the imported uz.telecom.telecomtv_launcher.R, the same class
-         * the fully qualified lines name. Mixing the two forms changes nothing.
-         */
         public static final int[] DiagnosticItemView = R.styleable.DiagnosticItemView;
-        public static final int DiagnosticItemView_titleText = uz.telecom.telecomtv_launcher.R.styleable.DiagnosticItemView_titleText;
-        public static final int DiagnosticItemView_valueText = uz.telecom.telecomtv_launcher.R.styleable.DiagnosticItemView_valueText;
-        public static final int DiagnosticItemView_valueTextSize = uz.telecom.telecomtv_launcher.R.styleable.DiagnosticItemView_valueTextSize;
+        public static final int DiagnosticItemView_titleText = R.styleable.DiagnosticItemView_titleText;
+        public static final int DiagnosticItemView_valueText = R.styleable.DiagnosticItemView_valueText;
+        public static final int DiagnosticItemView_valueTextSize = R.styleable.DiagnosticItemView_valueTextSize;
 
         /**
          * Like DefaultAppRadioButton, this is a style id taken from R.style. It is not a styleable
